@@ -50,10 +50,10 @@ public class BiomeParticle {
                 int y0 = y + random.nextInt(range) - random.nextInt(range);
                 int z0 = z + random.nextInt(range) - random.nextInt(range);
 
-                Block b1 = world.func_147439_a(x0, y0, z0);
+                Block block = world.func_147439_a(x0, y0, z0);
                 BiomeGenBase biome = world.func_72807_a(x0, z0);
 
-                if(b1.func_149688_o() == Material.field_151579_a){
+                if(block.func_149688_o() == Material.field_151579_a){
 
                     if(biome == NetherBiomeManager.BasaltDeltas){
 
@@ -66,7 +66,7 @@ public class BiomeParticle {
                 else {
 
                     // Any non-air block gets its own random display tick, in every biome.
-                    b1.func_149734_b(world, x0, y0, z0, random);
+                    block.func_149734_b(world, x0, y0, z0, random);
                 }
             }
         }
